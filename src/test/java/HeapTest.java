@@ -60,6 +60,17 @@ public class HeapTest {
 		Assert.assertEquals(88, h.x[11]);
 		Assert.assertEquals(85, h.x[12]);
 		
+		
+		h = new Heap(4);
+		h.x[0] = 30;
+		h.x[1] = 20;
+		h.x[2] = 99;
+		h.x[3] = 20;
+		// Equal keys stop it: 20 at index 3 stays below the 20 at index 1, so the 30 above them
+		// is never reached.
+		h.percolateUp();
+		Assert.assertEquals(30, h.x[0]);
+		Assert.assertEquals(20, h.x[1]);
 	}
 
 }

@@ -23,6 +23,8 @@ public class AVLTreeTest extends TestCase {
 		assertEquals(4, t.root.right.element);
 		assertEquals(3, t.root.right.left.element);
 		assertEquals(5, t.root.right.right.element);
+		assertEquals(1, t.root.right.height);
+		assertEquals(2, t.root.height);
 	}
 
 }
